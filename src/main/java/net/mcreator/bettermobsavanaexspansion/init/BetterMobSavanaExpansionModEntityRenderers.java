@@ -1,5 +1,12 @@
 package net.mcreator.bettermobsavanaexspansion.init;
 
+import net.mcreator.bettermobsavanaexspansion.client.model.Modelbabyelephant;
+import net.mcreator.bettermobsavanaexspansion.client.model.Modelbabylion;
+import net.mcreator.bettermobsavanaexspansion.client.model.Modelelephant;
+import net.mcreator.bettermobsavanaexspansion.client.model.Modelgiraffe;
+import net.mcreator.bettermobsavanaexspansion.client.model.Modelhorse;
+import net.mcreator.bettermobsavanaexspansion.client.model.Modelhorse2;
+import net.mcreator.bettermobsavanaexspansion.client.model.Modellion;
 import net.mcreator.bettermobsavanaexspansion.client.renderer.BabyelephnatRenderer;
 import net.mcreator.bettermobsavanaexspansion.client.renderer.BabygiraffeRenderer;
 import net.mcreator.bettermobsavanaexspansion.client.renderer.BabylionRenderer;
@@ -19,6 +26,17 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BetterMobSavanaExpansionModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelhorse.LAYER_LOCATION, Modelhorse::createBodyLayer);
+		event.registerLayerDefinition(Modelhorse2.LAYER_LOCATION, Modelhorse2::createBodyLayer);
+		event.registerLayerDefinition(Modelelephant.LAYER_LOCATION, Modelelephant::createBodyLayer);
+		event.registerLayerDefinition(Modelbabyelephant.LAYER_LOCATION, Modelbabyelephant::createBodyLayer);
+		event.registerLayerDefinition(Modellion.LAYER_LOCATION, Modellion::createBodyLayer);
+		event.registerLayerDefinition(Modelbabylion.LAYER_LOCATION, Modelbabylion::createBodyLayer);
+		event.registerLayerDefinition(Modelgiraffe.LAYER_LOCATION, Modelgiraffe::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(BetterMobSavanaExpansionModEntities.ZEBRA.get(), ZebraRenderer::new);
