@@ -56,10 +56,10 @@ public class BetterMobSavanaExpansionModEntities {
 
 	/**
 	 * The builder is only built when the registry fires, and build() receives the same name as the
-	 * registry key. The cast is unchecked.
+	 * registry key.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
